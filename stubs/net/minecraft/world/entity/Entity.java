@@ -1,0 +1,16 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+}

@@ -1,0 +1,9 @@
+// Forge 47 stand-in
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>();
+}
